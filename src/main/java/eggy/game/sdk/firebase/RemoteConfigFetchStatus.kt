@@ -1,8 +1,5 @@
 package eggy.game.sdk.firebase
 
-import kotlin.annotation.AnnotationRetention
-import kotlin.annotation.Retention
-
 /**
  * Source retention drops this marker at compile time, so reflection never sees it.
  */
